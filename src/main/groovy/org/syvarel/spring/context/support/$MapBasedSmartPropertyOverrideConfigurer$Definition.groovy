@@ -20,13 +20,13 @@ import java.util.Optional;
 @Generated
 class $MapBasedSmartPropertyOverrideConfigurer$Definition extends AbstractInitializableBeanDefinition<MapBasedSmartPropertyOverrideConfigurer> implements BeanFactory<MapBasedSmartPropertyOverrideConfigurer> {
     private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
-    private static final AbstractInitializableBeanDefinition$MethodReference[] INJECTION_METHODS = {new AbstractInitializableBeanDefinition$MethodReference(MapBasedSmartPropertyOverrideConfigurer.class, "setGrailsApplication", new Argument[]{Argument.of(GrailsApplication.class, "grailsApplication", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP, "org.springframework.beans.factory.annotation.Autowired", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP, "org.springframework.beans.factory.annotation.Autowired", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null)}, null, false)};
+    private static final AbstractInitializableBeanDefinition$MethodReference[] INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{new AbstractInitializableBeanDefinition$MethodReference(MapBasedSmartPropertyOverrideConfigurer.class, "setGrailsApplication", new Argument[]{Argument.of(GrailsApplication.class, "grailsApplication", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP, "org.springframework.beans.factory.annotation.Autowired", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP, "org.springframework.beans.factory.annotation.Autowired", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null)}, null, false)};
 
     static {
         CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(MapBasedSmartPropertyOverrideConfigurer.class, "<init>", null, null, false);
     }
 
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public MapBasedSmartPropertyOverrideConfigurer build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         return (MapBasedSmartPropertyOverrideConfigurer) injectBean(resolutionContext, context, new MapBasedSmartPropertyOverrideConfigurer());
     }
 
